@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.wrapper.Wrapper;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,6 +32,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
+        try {
         BuildScript buildScript = this;
         Object typeMap = ScriptBytecodeAdapter.createMap(new Object[]{"type", Wrapper.class});
         $getCallSiteArray()[0].callCurrent(buildScript, typeMap, "wrapper", new BuildScriptRunClosure1(this, this));
@@ -42,6 +44,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         // The result of the dependencies call becomes run()'s return value.
         Object dependency = $getCallSiteArray()[4].callCurrent(buildScript, new BuildScriptRunClosure3(this, this));
         return dependency;
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

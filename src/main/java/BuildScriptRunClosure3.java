@@ -32,7 +32,7 @@ public final class BuildScriptRunClosure3 extends Closure implements GeneratedCl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         BuildScriptRunClosure3 buildScriptRunClosure3 = this;
         $getCallSiteArray()[0].callCurrent(buildScriptRunClosure3, $getCallSiteArray()[1].callCurrent(buildScriptRunClosure3, "com.google.firebase:firebase-bom:29.0.1"));
         $getCallSiteArray()[2].callCurrent(buildScriptRunClosure3, "com.google.firebase:firebase-analytics");
@@ -46,7 +46,7 @@ public final class BuildScriptRunClosure3 extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
