@@ -65,19 +65,19 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
      * Each slot index must match the index used in run(); slots 2 and 3 both name "apply" because
      * run() applies two plugins.
      */
-    private static void $createCallSiteArray_1(String[] strarr) {
-        strarr[0] = "task";
-        strarr[1] = "android";
-        strarr[2] = "apply";
-        strarr[3] = "apply";
-        strarr[4] = "dependencies";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "task";
+        names[1] = "android";
+        names[2] = "apply";
+        names[3] = "apply";
+        names[4] = "dependencies";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         // The length must cover the highest slot used in run(), which is 4.
-        String[] strarr = new String[5];
-        $createCallSiteArray_1(strarr);
-        return new CallSiteArray(BuildScript.class, strarr);
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScript.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -37,14 +37,14 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
         return doCall(null);
     }
 
-    private static void $createCallSiteArray_1(String[] strarr) {
-        strarr[0] = "compileSdkVersion";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "compileSdkVersion";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strarr = new String[1];
-        $createCallSiteArray_1(strarr);
-        return new CallSiteArray(BuildScriptRunClosure2.class, strarr);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScriptRunClosure2.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

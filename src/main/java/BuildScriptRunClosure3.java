@@ -62,23 +62,23 @@ public final class BuildScriptRunClosure3 extends Closure implements GeneratedCl
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strarr) {
-        strarr[0] = "implementation";
-        strarr[1] = "platform";
-        strarr[2] = "implementation";
-        strarr[3] = "implementation";
-        strarr[4] = "implementation";
-        strarr[5] = "implementation";
-        strarr[6] = "implementation";
-        strarr[7] = "testImplementation";
-        strarr[8] = "androidTestImplementation";
-        strarr[9] = "androidTestImplementation";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "implementation";
+        names[1] = "platform";
+        names[2] = "implementation";
+        names[3] = "implementation";
+        names[4] = "implementation";
+        names[5] = "implementation";
+        names[6] = "implementation";
+        names[7] = "testImplementation";
+        names[8] = "androidTestImplementation";
+        names[9] = "androidTestImplementation";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strarr = new String[10];
-        $createCallSiteArray_1(strarr);
-        return new CallSiteArray(BuildScriptRunClosure3.class, strarr);
+        String[] names = new String[10];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScriptRunClosure3.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
