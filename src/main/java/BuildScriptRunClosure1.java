@@ -17,8 +17,8 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         return __signature;
     }
 
-    public BuildScriptRunClosure1(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScriptRunClosure1(Object owner, Object thisObject) {
+        super(owner, thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {

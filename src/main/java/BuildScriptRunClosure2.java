@@ -22,8 +22,8 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
         return __signature;
     }
 
-    public BuildScriptRunClosure2(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScriptRunClosure2(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

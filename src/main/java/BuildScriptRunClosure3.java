@@ -27,8 +27,8 @@ public final class BuildScriptRunClosure3 extends Closure implements GeneratedCl
         return __signature;
     }
 
-    public BuildScriptRunClosure3(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScriptRunClosure3(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
