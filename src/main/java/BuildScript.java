@@ -33,15 +33,15 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
         try {
-        Object typeMap = ScriptBytecodeAdapter.createMap(new Object[]{"type", Wrapper.class});
-        $getCallSiteArray()[0].callCurrent(this, typeMap, "wrapper", new BuildScriptRunClosure1(this, this));
-        Object androidPluginMap = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"});
-        $getCallSiteArray()[2].callCurrent(this, androidPluginMap);
-        Object googleServicesPluginMap = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"});
-        $getCallSiteArray()[3].callCurrent(this, googleServicesPluginMap);
-        $getCallSiteArray()[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
-        // The result of the dependencies call becomes run()'s return value.
-        return $getCallSiteArray()[4].callCurrent(this, new BuildScriptRunClosure3(this, this));
+            Object typeMap = ScriptBytecodeAdapter.createMap(new Object[]{"type", Wrapper.class});
+            $getCallSiteArray()[0].callCurrent(this, typeMap, "wrapper", new BuildScriptRunClosure1(this, this));
+            Object androidPluginMap = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"});
+            $getCallSiteArray()[2].callCurrent(this, androidPluginMap);
+            Object googleServicesPluginMap = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"});
+            $getCallSiteArray()[3].callCurrent(this, googleServicesPluginMap);
+            $getCallSiteArray()[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+            // The result of the dependencies call becomes run()'s return value.
+            return $getCallSiteArray()[4].callCurrent(this, new BuildScriptRunClosure3(this, this));
         } catch (Throwable throwable) {
             throw UncheckedException.throwAsUncheckedException(throwable);
         }
